@@ -18,8 +18,8 @@ public class RegRegla {
     //Separador de varios destinos
     private String separadorDestinos=";";
     /**
-     * The list is null after the argument constructor and only created by the no-argument one.
-     * addPartida throws NullPointerException until setPartidas supplies a list.
+     * Both constructors create the list. addPartida throws NullPointerException only after
+     * setPartidas(null).
      */
     private ArrayList partidas=null;
     private String tipoRegla;
@@ -27,7 +27,7 @@ public class RegRegla {
 
     /**
      * Every null text argument is stored as "", so the text getters never return null. The list of
-     * partidas is not created here.
+     * partidas starts empty.
      */
     public RegRegla(int idReg,String Cond,String opV,String opF,String Dest,String Discr,String TipoRegla) {
         idRegla=idReg;
@@ -49,6 +49,7 @@ public class RegRegla {
         if (TipoRegla==null)
             TipoRegla="";
         tipoRegla=TipoRegla;
+        partidas=new ArrayList();
     }
 
     public RegRegla() {

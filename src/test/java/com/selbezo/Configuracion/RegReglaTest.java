@@ -35,6 +35,7 @@ public class RegReglaTest {
 		assertEquals(1,r.addPartida("P1"));
 		assertEquals(2,r.addPartida("P2"));
 		assertEquals(1,new RegRegla().addPartida("P1"));
+		assertEquals(1,new RegRegla(6,"","","","",null,null).addPartida("P1"));
 	}
 
 }
