@@ -2,8 +2,6 @@ package com.selbezo.Configuracion;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 
 /**
@@ -31,7 +29,6 @@ public class RegReglaTest {
 		assertEquals(12,r.getIdRegla());
 		r.setIdRegla("doce");
 		assertEquals(0,r.getIdRegla());
-		r.setPartidas(new ArrayList());
 		assertEquals(1,r.addPartida("P1"));
 		assertEquals(2,r.addPartida("P2"));
 		assertEquals(1,new RegRegla().addPartida("P1"));
